@@ -1,0 +1,9 @@
+// Stand-in: Forge's @Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+
+	@interface EventHandler {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's @SideOnly.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,8 @@
+// Stand-in: the game's translations, with no language files.
+package net.minecraft.client.resources;
+
+public class I18n {
+	public static String func_135052_a(String key, Object... args) {
+		return key;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: the game's text colours.
+package net.minecraft.util;
+
+public enum EnumChatFormatting { RED }
