@@ -18,16 +18,13 @@ public class nde implements IMessage {
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		// Reads every byte left in the buffer, not a length-prefixed span.
+		// Skips the length prefix, a varint whose last byte has the top bit clear, then reads the text.
+		while (buf.readByte() < 0);
 		byte[] bytes = new byte[buf.readableBytes()];
 		buf.readBytes(bytes);
 		String sc = "";
 		try {
-			// the first character is the length prefix
 			sc = new String(bytes, "UTF-8");
-			// This drops one character only, so a longer prefix or a multi-byte one leaves junk at
-			// the start; an empty buffer makes substring throw.
-			sc = sc.substring(1);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -37,8 +34,7 @@ public class nde implements IMessage {
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		// writeUTF8String writes a length prefix before the text, and fromBytes strips it as one
-		// character.
+		// writeUTF8String writes a length prefix before the text, and fromBytes skips it.
 		ByteBufUtils.writeUTF8String(buf, this.text); //Writes the Text to the Stream.
 	}
 }

@@ -96,6 +96,9 @@ public class aecTest {
 		}, nde.class, 0, Side.SERVER);
 		enviar("l/kit/pvp l/status/kill=3 l/status/death=2 l/status/streak=4 l/status/xp=50 l/status/win=7 l/target/João");
 		assertEquals("pvp 3 2 4 50 7 João", jue.Kit + " " + jue.Kills + " " + jue.Deaths + " " + jue.Streak + " " + jue.XP + " " + jue.Wins + " " + jue.Target);
+		String alvo = new String(new char[130]).replace('\0', 'a');
+		enviar("l/target/" + alvo);
+		assertEquals(alvo, jue.Target);
 		enviar("likeExit");
 		assertEquals(0, jue.Kills + jue.Deaths);
 		assertEquals(0, servidor.length());
