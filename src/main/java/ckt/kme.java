@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.multiplayer.GuiConnecting;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.resources.I18n;
 
 import org.lwjgl.opengl.Display;
@@ -28,7 +27,7 @@ public class kme extends GuiScreen
     	System.out.println("-> " + this.field_146294_l + "/" + Display.getWidth());
     	System.out.println("-> " + this.field_146295_m + "/" + Display.getHeight());
     	
-    	field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 96 + 12, I18n.func_135052_a("selectServer.select", new Object[0])));
+    	field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 96 + 12, I18n.func_135052_a("selectServer.select")));
         field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120 + 12, "Cancelar"));
         
         this.field_146302_g = new GuiTextField(field_146289_q, field_146294_l / 2 - 100, 116, 200, 20);
@@ -52,14 +51,14 @@ public class kme extends GuiScreen
         case 1:
         	p_146284_1_.field_146124_l = false;
         	this.field_146297_k.field_71441_e.func_72882_A();
-            this.field_146297_k.func_71403_a((WorldClient)null);
+            this.field_146297_k.func_71403_a(null);
             // There is no break, so control falls through into case 2 and the screen then closes.
             this.field_146297_k.func_147108_a(new GuiMainMenu());
             
         // BT CANCELAR
         case 2:
         	// Closing the screen and calling func_71381_h hands control back to the game view.
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
             this.field_146297_k.func_71381_h();
             break;
         }
@@ -91,7 +90,7 @@ public class kme extends GuiScreen
 		func_73732_a(field_146289_q, "Conetar-se em um Servidor", field_146294_l / 2, 20, 16777215);
 		func_73731_b(field_146289_q, "Aperte SHIFT+ESC para voltar.", field_146294_l / 2 - 100, 120, 10526880);
 		
-		func_73731_b(field_146289_q, I18n.func_135052_a("addServer.enterIp", new Object[0]), field_146294_l / 2 - 100, 100, 10526880);
+		func_73731_b(field_146289_q, I18n.func_135052_a("addServer.enterIp"), field_146294_l / 2 - 100, 100, 10526880);
         this.field_146302_g.func_146194_f();
 		
 		super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
