@@ -25,9 +25,8 @@ public class loe implements IMessageHandler<nde, IMessage> {
 		}
 		
 		if(message.text.contains("l/kit/")) {
-			String kit = message.text;
 			// Drops the six-character "l/kit/" prefix; e.g. "l/kit/pvp" gives "pvp".
-			kit = kit.substring(6);
+			String kit = message.text.substring(6);
 			jue.setKit(kit);
 			System.out.println("-> LIKE KIT");
 		}
