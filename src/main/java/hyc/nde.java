@@ -22,14 +22,14 @@ public class nde implements IMessage {
 		while (buf.readByte() < 0);
 		byte[] bytes = new byte[buf.readableBytes()];
 		buf.readBytes(bytes);
-		String sc = "";
+		String text = "";
 		try {
-			sc = new String(bytes, "UTF-8");
+			text = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 		
-        this.text = sc;
+        this.text = text;
 	}
 
 	@Override
